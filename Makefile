@@ -1,10 +1,10 @@
 R = com/CymeDor/RoyalTilesMatch/R.java
-F = /usr/share/android-framework-res/framework-res.apk
+FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
 
 build:
 	mkdir -p target/classes
 	aapt2 compile --dir src/main/res -o target/res.zip
-	aapt2 link -I $(F) --manifest src/main/AndroidManifest.xml --java target -o target/app.apk target/res.zip
+	aapt2 link -I $(FRAMEWORK) --manifest src/main/AndroidManifest.xml --java target -o target/app.apk target/res.zip
 	javac -d target/classes src/main/java/$(R)
 
 test: build
